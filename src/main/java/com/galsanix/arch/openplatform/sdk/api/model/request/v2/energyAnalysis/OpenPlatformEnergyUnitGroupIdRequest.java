@@ -1,0 +1,18 @@
+package com.galsanix.arch.openplatform.sdk.api.model.request.v2.energyAnalysis;
+
+import com.galsanix.arch.openplatform.sdk.core.model.v2.GeneralRequestBody;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@EqualsAndHashCode(callSuper = true)
+@Data
+@ToString
+public class OpenPlatformEnergyUnitGroupIdRequest extends GeneralRequestBody {
+    /**
+     * An unset group id is null, which is distinct from an id of 0.
+     */
+    private Long energyUnitGroupId;
+
+}

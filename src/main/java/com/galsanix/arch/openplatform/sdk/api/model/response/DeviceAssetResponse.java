@@ -1,0 +1,15 @@
+package com.galsanix.arch.openplatform.sdk.api.model.response;
+
+import lombok.Data;
+
+/**
+ * Does not extend ResponseModel, so Lombok's equality covers only these four fields.
+ */
+@Data
+public class DeviceAssetResponse {
+
+    private Long assetId;
+    private String deviceAssetCode;
+    private Integer deviceAssetType;
+    private String deviceAssetName;
+}

@@ -1,0 +1,12 @@
+package com.galsanix.arch.openplatform.sdk.api.model.response.v2.energyAnalysis.list;
+
+import com.galsanix.arch.openplatform.sdk.api.model.response.v2.energyAnalysis.OpenPlatformCommonConsumptionCostResponse;
+import com.galsanix.arch.openplatform.sdk.core.model.v2.GeneralListResponseVo;
+
+/**
+ * <p>
+ * 某能源成本数据列表接口返回对象
+ *
+ */
+public class OpenPlatformCommonConsumptionCostListResponse extends GeneralListResponseVo<OpenPlatformCommonConsumptionCostResponse> {
+}
