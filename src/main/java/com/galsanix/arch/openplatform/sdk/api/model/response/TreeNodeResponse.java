@@ -1,6 +1,7 @@
 package com.galsanix.arch.openplatform.sdk.api.model.response;
 
 import com.galsanix.arch.openplatform.sdk.core.model.ItemResponse;
+import lombok.Getter;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
  * @param <T> 数据类型
  */
 public class TreeNodeResponse<T> extends ItemResponse {
+    @Getter
     private T data;
 
     private List<TreeNodeResponse<T>> children;

@@ -7,7 +7,7 @@ import lombok.Data;
  * as null.
  */
 @Data
-public class OpenPlatformStaffInfoResponse {
+public class OpenPlatformStaffInfoVo {
 
     private Long id;
 
