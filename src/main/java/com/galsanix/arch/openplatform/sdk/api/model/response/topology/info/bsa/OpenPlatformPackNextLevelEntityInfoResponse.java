@@ -1,5 +1,6 @@
 package com.galsanix.arch.openplatform.sdk.api.model.response.topology.info.bsa;
 
+import com.galsanix.arch.openplatform.sdk.api.model.response.topology.OpenPlatformCellEntityInfoResponse;
 import com.galsanix.arch.openplatform.sdk.core.model.ResponseModel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -6,7 +6,7 @@ import lombok.Data;
  * Does not extend ResponseModel, so Lombok's equality covers only these four fields.
  */
 @Data
-public class DeviceAssetResponse {
+public class OpenPlatformAlarmLogDeviceAssetCodeResponse {
 
     private Long assetId;
     private String deviceAssetCode;

@@ -1,0 +1,31 @@
+package com.galsanix.arch.openplatform.sdk.api.model.response;
+
+import com.galsanix.arch.openplatform.sdk.core.model.ResponseModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+/**
+ * 客户时间聚合数据（单客户单属性）
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CustomerCumulativeValueWrapperResponse extends ResponseModel {
+
+    /**
+     * 客户id
+     */
+    private String mcid;
+
+    /**
+     * 数据属性id
+     */
+    private Long propertyId;
+
+    /**
+     * 聚合值，时间戳(毫秒) -> 值
+     */
+    private Map<Long, BigDecimal> values;
+}

@@ -1,0 +1,31 @@
+package com.galsanix.arch.openplatform.sdk.api.model.response.v2;
+
+import com.galsanix.arch.openplatform.sdk.api.model.response.ChargingPileAndGunVo;
+import com.galsanix.arch.openplatform.sdk.core.model.v2.GeneralResponse;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * 充电站详情
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class OpenPlatformChargingStationDetailResponse extends GeneralResponse {
+
+    /**
+     * 充电站id
+     */
+    private Long id;
+
+    /**
+     * 充电站名称
+     */
+    private String name;
+
+    /**
+     * 充电桩及充电枪列表
+     */
+    private List<ChargingPileAndGunVo> chargingPileList;
+}
