@@ -720,6 +720,7 @@ public class DmesMapper extends ApiMapper {
                 api.addQueryParam("assetCodes", assetCode + "");
             }
         }
+        api.addQueryParamList("sortValues", sortValues);
         return api;
     }
 
