@@ -15,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,23 +24,27 @@ import java.util.List;
 import static com.github.tomakehurst.wiremock.client.WireMock.aMultipart;
 import static com.github.tomakehurst.wiremock.client.WireMock.any;
 import static com.github.tomakehurst.wiremock.client.WireMock.containing;
+import static com.github.tomakehurst.wiremock.client.WireMock.delete;
 import static com.github.tomakehurst.wiremock.client.WireMock.anyRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.anyUrl;
 import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.equalToJson;
+import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
+import static com.github.tomakehurst.wiremock.client.WireMock.ok;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.postRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.putRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.unauthorized;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlEqualTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The rules the B jobs rest on: how query values, path variables, files and bodies travel, which
- * overload reaches which endpoint, and how refusals surface.
+ * overload reaches which endpoint, and how refusals, empty and malformed answers surface.
  */
 class BaseApiRulesTest extends StandInTest {
 
@@ -120,6 +125,15 @@ class BaseApiRulesTest extends StandInTest {
 
         assertEquals(401, refused.getRawStatusCode());
         assertTrue(refused.getMessage().contains("missing X-App-Key"));
+    }
+
+    @Test
+    void emptyAnswerReadsAsNullAndMalformedAnswerIsRaised() {
+        platform.stubFor(delete(anyUrl()).willReturn(ok()));
+        platform.stubFor(get(anyUrl()).willReturn(okJson("key k1 not found")));
+
+        assertNull(mapper.deleteFileApi("k1").execute());
+        assertThrows(UncheckedIOException.class, () -> mapper.getFileApi("k1").execute());
     }
 
     /**
