@@ -11,6 +11,7 @@ import com.galsanix.arch.openplatform.sdk.api.model.request.v2.OpenPlatformPvSta
 import com.galsanix.arch.openplatform.sdk.api.model.response.AlarmAssetResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.AllAlarmResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.BsaAlarmUniversalLogPageVo;
+import com.galsanix.arch.openplatform.sdk.api.model.response.BsaInfoResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.CircuitLineLossPointBatchDataResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.CircuitPageVo;
 import com.galsanix.arch.openplatform.sdk.api.model.response.OpenPlatformPageInfoVo;
@@ -196,6 +197,8 @@ class DmesMapperTest extends StandInTest {
                 {"code":0,"msg":"success","data":{"bsaId":{{jsonPath request.body '$.bsaId'}},
                  "commandId":"cmd-{{jsonPath request.body '$.startTime'}}-{{jsonPath request.body '$.power'}}","commandResult":true,
                  "timestamp":{{jsonPath request.body '$.endTime'}} }}""");
+        answer(get(urlPathMatching("/dmes/bsa/detail/\\d+")), """
+                {"code":0,"msg":"ok","id":{{request.pathSegments.[3]}},"rackCountInStack":{{request.pathSegments.[3]}} }""");
         OpenPlatformBsaFixedIntervalPowerControlRequest control = new OpenPlatformBsaFixedIntervalPowerControlRequest();
         control.setBsaId(5L);
         control.setStartTime(1000L);
@@ -203,6 +206,7 @@ class DmesMapperTest extends StandInTest {
         control.setPower(new BigDecimal("-50.5"));
 
         LongResponse meter = mapper.getMeterIdByBaseIdApi(5L).execute();
+        BsaInfoResponse detail = mapper.bsaDetailApi(991L).execute();
         ListResponse<Long> deviceIds = mapper.deviceIdEspeciallyApi(5L, 3).execute();
         RR<OpenPlatformBsaFixedIntervalControlResponse> controlled = mapper.bsaFixedIntervalControlV2Api(control).execute();
 
@@ -211,6 +215,8 @@ class DmesMapperTest extends StandInTest {
         verifyReceived(postRequestedFor(urlEqualTo("/dmes/v2/bsa/power-control/fixed-interval-control"))
                 .withRequestBody(equalToJson("{\"bsaId\":5,\"startTime\":1000,\"endTime\":2000,\"power\":-50.5}")));
         assertEquals(500L, meter.getData());
+        assertEquals(991L, detail.getId());
+        assertEquals(991, detail.getRackCountInStack());
         assertEquals(List.of(531L, 532L), deviceIds.getItems());
         assertEquals(5L, controlled.getData().getBsaId());
         assertEquals("cmd-1000--50.5", controlled.getData().getCommandId());

@@ -39,7 +39,7 @@ public class BsaInfoResponse extends ItemResponse {
      */
     private Boolean hasRack;
 
-    private Date rackCountInStack;
+    private Integer rackCountInStack;
 
     /**
      * 是否拥有Pack
