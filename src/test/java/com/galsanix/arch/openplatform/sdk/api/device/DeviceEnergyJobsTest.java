@@ -12,6 +12,7 @@ import com.galsanix.arch.openplatform.sdk.api.model.request.v2.meterReading.Open
 import com.galsanix.arch.openplatform.sdk.api.model.request.v2.shopflow.OpenPlatformOutProductDeleteRequest;
 import com.galsanix.arch.openplatform.sdk.api.model.request.v2.shopflow.ShopFlowProductCalBaseLineValueReq;
 import com.galsanix.arch.openplatform.sdk.api.model.request.v2.shopflow.ShopFlowProductInputOutputOrderV2PageReq;
+import com.galsanix.arch.openplatform.sdk.api.model.request.v2.shopflow.ShopFlowWorkCenterOrderDataReq;
 import com.galsanix.arch.openplatform.sdk.api.model.response.EnergyUnitHisVoResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.OpenEnergyConsumptionEvaluationAnalysisGroupPageResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.OpenPlatformElectricityContractPriceDetailResponse;
@@ -34,6 +35,7 @@ import com.galsanix.arch.openplatform.sdk.api.model.response.v2.meterReading.lis
 import com.galsanix.arch.openplatform.sdk.api.model.response.v2.shopflow.OpenPlatformProductInputOutputOrderV2PageVo;
 import com.galsanix.arch.openplatform.sdk.api.model.response.v2.shopflow.OpenPlatformShopFlowProductBaseLineValueListResponse;
 import com.galsanix.arch.openplatform.sdk.api.model.response.v2.shopflow.OpenPlatformShopFlowProductBaseLineValueResponse;
+import com.galsanix.arch.openplatform.sdk.api.model.response.v2.shopflow.OpenPlatformWorkCenterOrderDataListVo;
 import com.galsanix.arch.openplatform.sdk.core.model.ListResponse;
 import com.galsanix.arch.openplatform.sdk.core.model.MapResponse;
 import com.galsanix.arch.openplatform.sdk.core.model.PageResponse;
@@ -57,6 +59,7 @@ import static com.github.tomakehurst.wiremock.client.WireMock.urlEqualTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathMatching;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
  * The jobs D8 to D15, each run as a caller runs it: mapper method, execute(), typed answer.
@@ -212,6 +215,8 @@ class DeviceEnergyJobsTest extends StandInTest {
         answer(post(urlPathEqualTo("/device/v2/shop-flow/product/baseLineValue")), """
                 {"code":0,"msg":"success","data":{"list":[{{#each (jsonPath request.body '$.originalValues')}}{{#unless @first}},{{/unless}}\
                 {"outputProductId":{{jsonPath request.body '$.outputProductId'}},"originalValue":{{this}},"baseLineValue":{{this}}0}{{/each}}]}}""");
+        answer(post(urlPathEqualTo("/device/v2/shop-flow/getWorkCenterOrderData")), """
+                {"code":0,"msg":"success","data":{"list":[{"workCenterCode":"{{jsonPath request.body '$.workCenterCode'}}"}]}}""");
         answer(post(urlPathEqualTo("/device/v2/shop-flow/input-output-order/delete")), """
                 {"code":0,"msg":"deleted {{jsonPath request.body '$.ids[0]'}},{{jsonPath request.body '$.ids[1]'}}"}""");
 
@@ -228,6 +233,12 @@ class DeviceEnergyJobsTest extends StandInTest {
         OpenPlatformOutProductDeleteRequest delete = new OpenPlatformOutProductDeleteRequest();
         delete.setIds(List.of(11L, 12L));
         RRR deleted = mapper.productInputOutputOrderDeleteApi(delete).execute();
+        ShopFlowWorkCenterOrderDataReq centerA = new ShopFlowWorkCenterOrderDataReq();
+        centerA.setWorkCenterCode("WC-A");
+        ShopFlowWorkCenterOrderDataReq centerB = new ShopFlowWorkCenterOrderDataReq();
+        centerB.setWorkCenterCode("WC-B");
+        OpenPlatformWorkCenterOrderDataListVo ordersA = mapper.getWorkCenterOrderData(centerA).execute().getData();
+        OpenPlatformWorkCenterOrderDataListVo ordersB = mapper.getWorkCenterOrderData(centerB).execute().getData();
 
         verifyReceived(postRequestedFor(urlEqualTo("/device/v2/shop-flow/input-output-order/page"))
                 .withRequestBody(equalToJson("""
@@ -248,6 +259,8 @@ class DeviceEnergyJobsTest extends StandInTest {
         assertEquals(4L, values.getData().getList().get(1).getOutputProductId());
         assertEquals(0, deleted.getCode());
         assertEquals("deleted 11,12", deleted.getMsg());
+        assertEquals("WC-B", ordersB.getList().get(0).getWorkCenterCode());
+        assertNotEquals(ordersA, ordersB);
     }
 
     @Test

@@ -6,10 +6,9 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * With no own fields and callSuper false, any two instances compare equal whatever their list
- * contents.
+ * With no own fields, equality compares the inherited list contents.
  */
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 @Data
 public class OpenPlatformShiftCalendarListResponse extends GeneralListResponseVo<OpenPlatformShiftCalendarResponse> {

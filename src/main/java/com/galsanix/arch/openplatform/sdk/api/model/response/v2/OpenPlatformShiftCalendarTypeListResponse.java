@@ -5,9 +5,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Equality ignores the inherited list fields, so any two instances compare equal.
+ * Equality compares the inherited list fields.
  */
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @Data
 public class OpenPlatformShiftCalendarTypeListResponse extends GeneralListResponseVo<OpenPlatformShiftCalendarTypeResponse> {
 }

@@ -26,7 +26,7 @@ public class OpenPlatformOutputConsumptionResponse extends GeneralResponse {
     /**
      * 产能单元组名称
      */
-    private Long outputName;
+    private String outputName;
 
     /**
      * 能源介质Id

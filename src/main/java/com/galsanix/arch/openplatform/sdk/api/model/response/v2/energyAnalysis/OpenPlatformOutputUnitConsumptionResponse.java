@@ -5,6 +5,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
+import java.math.BigDecimal;
+
 /**
  * @Description 单位产能用能量分析 响应
  */
@@ -20,5 +22,5 @@ public class OpenPlatformOutputUnitConsumptionResponse extends GeneralResponse {
     /**
      * 单位产能用能量
      */
-    private Long unitConsumptionValue;
+    private BigDecimal unitConsumptionValue;
 }

@@ -23,7 +23,7 @@ public class OpenPlatformProductProcessConsumptionResponse extends GeneralRespon
     /**
      * 产品工艺路线名称
      */
-    private Long productProcessName;
+    private String productProcessName;
     /**
      * 能源介质ID
      */

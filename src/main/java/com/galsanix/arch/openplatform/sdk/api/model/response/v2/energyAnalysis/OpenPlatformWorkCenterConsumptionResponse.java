@@ -23,7 +23,7 @@ public class OpenPlatformWorkCenterConsumptionResponse extends GeneralResponse {
     /**
      * 工作中心名称
      */
-    private Long workCenterName;
+    private String workCenterName;
     /**
      * 能源介质ID
      */

@@ -23,7 +23,7 @@ public class OpenPlatformWorkStationConsumptionResponse extends GeneralResponse 
     /**
      * 工作站名称
      */
-    private Long workStationName;
+    private String workStationName;
     /**
      * 能源介质ID
      */

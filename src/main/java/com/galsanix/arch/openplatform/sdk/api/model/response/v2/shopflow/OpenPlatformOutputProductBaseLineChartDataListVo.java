@@ -2,6 +2,7 @@ package com.galsanix.arch.openplatform.sdk.api.model.response.v2.shopflow;
 
 import com.galsanix.arch.openplatform.sdk.core.model.v2.GeneralListResponseVo;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -10,6 +11,7 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class OpenPlatformOutputProductBaseLineChartDataListVo extends GeneralListResponseVo<OpenPlatformOutputProductBaseLineChartDataVo> {
 
 }

@@ -5,10 +5,9 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * This class declares no fields and does not call the parent, so equals treats any two instances
- * as equal whatever list they hold.
+ * This class declares no fields and calls the parent, so equals compares the list they hold.
  */
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class OpenPlatformShopFlowProductBaseLineValueListResponse extends GeneralListResponseVo<OpenPlatformShopFlowProductBaseLineValueResponse> {
 }

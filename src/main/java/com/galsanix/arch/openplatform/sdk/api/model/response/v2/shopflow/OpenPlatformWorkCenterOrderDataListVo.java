@@ -5,10 +5,9 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Equality covers only fields declared here, so items inherited from GeneralListResponseVo are not
- * compared.
+ * Equality covers the items inherited from GeneralListResponseVo.
  */
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class OpenPlatformWorkCenterOrderDataListVo extends GeneralListResponseVo<OpenPlatformWorkCenterOrderDataVo> {
 }
