@@ -30,7 +30,7 @@ public class OpenPlatformOutProductRequest extends GeneralRequestBody {
 		final OpenPlatformOutProductRequest other = (OpenPlatformOutProductRequest) o;
 		// canEqual keeps equality symmetric: a subclass that overrides it rejects a plain instance
 		// in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$characteristic = this.getCharacteristic();
 		final Object other$characteristic = other.getCharacteristic();

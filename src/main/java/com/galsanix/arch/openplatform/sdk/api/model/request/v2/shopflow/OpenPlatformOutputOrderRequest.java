@@ -36,7 +36,7 @@ public class OpenPlatformOutputOrderRequest extends GeneralRequestBody {
 		if (o == this) return true;
 		if (!(o instanceof OpenPlatformOutputOrderRequest)) return false;
 		final OpenPlatformOutputOrderRequest other = (OpenPlatformOutputOrderRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited fields take part, so requests with equal ids still differ if their
 		// GeneralRequestBody parts differ.
 		if (!super.equals(o)) return false;

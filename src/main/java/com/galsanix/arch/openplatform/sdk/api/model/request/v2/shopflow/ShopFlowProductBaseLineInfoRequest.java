@@ -49,7 +49,7 @@ public class ShopFlowProductBaseLineInfoRequest extends GeneralRequestBody {
 		if (o == this) return true;
 		if (!(o instanceof ShopFlowProductBaseLineInfoRequest)) return false;
 		final ShopFlowProductBaseLineInfoRequest other = (ShopFlowProductBaseLineInfoRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$outputProductId = this.getOutputProductId();
 		final Object other$outputProductId = other.getOutputProductId();

@@ -61,7 +61,7 @@ public class ShopFlowProductCalBaseLineValueReq extends GeneralRequestBody {
 		if (o == this) return true;
 		if (!(o instanceof ShopFlowProductCalBaseLineValueReq)) return false;
 		final ShopFlowProductCalBaseLineValueReq other = (ShopFlowProductCalBaseLineValueReq) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$outputProductId = this.getOutputProductId();
 		final Object other$outputProductId = other.getOutputProductId();

@@ -105,7 +105,7 @@ public class ShopFlowProductInputOutputOrderV2PageReq extends GeneralPageRequest
 		if (o == this) return true;
 		if (!(o instanceof ShopFlowProductInputOutputOrderV2PageReq)) return false;
 		final ShopFlowProductInputOutputOrderV2PageReq other = (ShopFlowProductInputOutputOrderV2PageReq) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality also depends on GeneralPageRequest.equals, so whatever the parent compares is
 		// part of the match.
 		if (!super.equals(o)) return false;
