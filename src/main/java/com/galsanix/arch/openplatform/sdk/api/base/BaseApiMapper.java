@@ -71,10 +71,9 @@ public class BaseApiMapper extends ApiMapper {
      */
     public Api<ListResponse<CustomerItemResponse>> customerListApi(List<String> mcids) {
         // All mcids go under the single query name "mcids".
-        Api<ListResponse<CustomerItemResponse>> api = Api.Builder
+        return Api.Builder
                 .buildList(endpoint, credentialsProvider, serviceClient, "/base/customer/list", HttpMethodEnum.GET, CustomerItemResponse.class)
                 .addQueryParamList("mcids", mcids);
-        return api;
     }
 
     /**
@@ -148,11 +147,10 @@ public class BaseApiMapper extends ApiMapper {
     public Api<FileInfoResponse> uploadApi(File file, boolean isTimeLimit) {
         // The file travels as the multipart part "file", and isTimeLimit is sent as a query
         // parameter.
-        Api<FileInfoResponse> api = Api.Builder
+        return Api.Builder
                 .build(endpoint, credentialsProvider, serviceClient, "/base/file/upload", HttpMethodEnum.POST, FileInfoResponse.class)
                 .addFile("file", file)
                 .addQueryParam("isTimeLimit", isTimeLimit);
-        return api;
     }
 
     /**
@@ -166,11 +164,10 @@ public class BaseApiMapper extends ApiMapper {
         // Unlike the File overload, isTimeLimit goes into the multipart form body here, not the
         // query string. The server finds the flag in a different place depending on which overload
         // the caller picks.
-        Api<FileInfoResponse> api = Api.Builder
+        return Api.Builder
                 .build(endpoint, credentialsProvider, serviceClient, "/base/file/upload", HttpMethodEnum.POST, FileInfoResponse.class)
                 .addFile("file", file)
                 .addFormParam("isTimeLimit", isTimeLimit);
-        return api;
     }
 
 
@@ -185,12 +182,11 @@ public class BaseApiMapper extends ApiMapper {
     public Api<FileInfoResponse> uploadWithNameApi(File file, String fileName, boolean isTimeLimit) {
         // fileName travels as a form field next to the file, and isTimeLimit as a query parameter.
         // The MultipartFile overload uses the same layout.
-        Api<FileInfoResponse> api = Api.Builder
+        return Api.Builder
                 .build(endpoint, credentialsProvider, serviceClient, "/base/file/uploadWithName", HttpMethodEnum.POST, FileInfoResponse.class)
                 .addFile("file", file)
                 .addFormParam("fileName", fileName)
                 .addQueryParam("isTimeLimit", isTimeLimit);
-        return api;
     }
 
     /**
@@ -202,12 +198,11 @@ public class BaseApiMapper extends ApiMapper {
      * @return 文件信息(FileInfoResponse)
      */
     public Api<FileInfoResponse> uploadWithNameApi(MultipartFile file, String fileName, boolean isTimeLimit) {
-        Api<FileInfoResponse> api = Api.Builder
+        return Api.Builder
                 .build(endpoint, credentialsProvider, serviceClient, "/base/file/uploadWithName", HttpMethodEnum.POST, FileInfoResponse.class)
                 .addFile("file", file)
                 .addFormParam("fileName", fileName)
                 .addQueryParam("isTimeLimit", isTimeLimit);
-        return api;
     }
 
     /**

@@ -226,8 +226,8 @@ public class DeviceApiMapper extends ApiMapper {
         // value. The two loops use different key forms, and each must match what the server reads
         // for that filter.
         if (deviceTypeIds != null) {
-            for (Long deviceType : deviceTypeIds) {
-                pageResponseApi.addQueryParam("deviceTypeIds", deviceType);
+            for (Long deviceTypeId : deviceTypeIds) {
+                pageResponseApi.addQueryParam("deviceTypeIds", deviceTypeId);
             }
         }
         // The loops above discard the value addQueryParam returns and keep calling it on
@@ -314,10 +314,8 @@ public class DeviceApiMapper extends ApiMapper {
                 Integer size,
                 Long manufacturerId,
                 Long physicalModelId){
-        // Built first into a local, then page, size and the two filters are chained on. This is
-        // the same effect as one chain.
-        Api<PageResponse<OpenPlatformDeviceAttributePageResponse>> pageResponseApi = Builder.buildPage(endpoint, this.credentialsProvider, this.serviceClient, "/device/attribute/list", HttpMethodEnum.GET, OpenPlatformDeviceAttributePageResponse.class);
-        return pageResponseApi.addQueryParam("page", page)
+        return Builder.buildPage(endpoint, this.credentialsProvider, this.serviceClient, "/device/attribute/list", HttpMethodEnum.GET, OpenPlatformDeviceAttributePageResponse.class)
+                       .addQueryParam("page", page)
                        .addQueryParam("size", size)
                        .addQueryParam("manufacturerId",manufacturerId)
                        .addQueryParam("physicalModelId",physicalModelId);
@@ -709,7 +707,7 @@ public class DeviceApiMapper extends ApiMapper {
         // mcid and mcids are both sent when given: the single value through addQueryParam and the
         // list through addQueryParamList. The ids list is attached last, after page and size.
         // Unlike the alarm page loops, lists here go through addQueryParamList in one call.
-        Api<PageResponse<OpenPlatformDevicePageVoResponse>> pageResponseApi = Builder.buildPage(endpoint, this.credentialsProvider, this.serviceClient, "/device/device/list", HttpMethodEnum.GET, OpenPlatformDevicePageVoResponse.class).
+        return Builder.buildPage(endpoint, this.credentialsProvider, this.serviceClient, "/device/device/list", HttpMethodEnum.GET, OpenPlatformDevicePageVoResponse.class).
                 addQueryParam("mcid", mcid).
                 addQueryParamList("mcids", mcids).
                 addQueryParam("isThirdParty", isThirdParty).
@@ -719,7 +717,6 @@ public class DeviceApiMapper extends ApiMapper {
                 addQueryParam("nameOrCode",nameOrCode).
                 addQueryParam("page", page).
                 addQueryParam("size", size).addQueryParamList("ids", ids);
-        return pageResponseApi;
     }
 
     /**
@@ -1050,10 +1047,9 @@ public class DeviceApiMapper extends ApiMapper {
         // createTime is a String here, while electricityBillPageApi takes it as a LocalDate. Each
         // is passed to addQueryParam in the type received, so the two endpoints get whatever text
         // those types produce. ouIds is attached as a list.
-        Api<ListResponse<OpenPlatformElectricityBillBasicResponse>> listResponseApi = Builder.buildList(endpoint, this.credentialsProvider, this.serviceClient, "/device/payment/power/factor/list", HttpMethodEnum.GET, OpenPlatformElectricityBillBasicResponse.class)
+        return Builder.buildList(endpoint, this.credentialsProvider, this.serviceClient, "/device/payment/power/factor/list", HttpMethodEnum.GET, OpenPlatformElectricityBillBasicResponse.class)
         .addQueryParam("billDate",billDate)
         .addQueryParam("createTime",createTime).addQueryParamList("ouIds", ouIds);
-        return listResponseApi;
     }
 
     /**
@@ -1391,9 +1387,7 @@ public class DeviceApiMapper extends ApiMapper {
      * @return 数据属性列表
      */
     public Api<RR<OpenPlatformDataPropertyInfoListResponse>> batchGetDataPropertiesInfoApi(OpenPlatformObjectIdsRequest request){
-        // Built into a local, then the body is set, which has the same result as one chain.
-        Api<RR<OpenPlatformDataPropertyInfoListResponse>> build = Builder.buildV2(endpoint, this.credentialsProvider, this.serviceClient, "/device/v2/data-property/batch-get-info", HttpMethodEnum.POST, OpenPlatformDataPropertyInfoListResponse.class);
-        return build.setRequestBody(request);
+        return Builder.buildV2(endpoint, this.credentialsProvider, this.serviceClient, "/device/v2/data-property/batch-get-info", HttpMethodEnum.POST, OpenPlatformDataPropertyInfoListResponse.class).setRequestBody(request);
     }
 
     /**
