@@ -47,7 +47,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The jobs B1 to B5, each run as a caller runs it: mapper method, execute(), typed answer.
+ * The BaseApiMapper jobs, each run as a caller runs it: mapper method, execute(), typed answer.
  */
 class BaseApiMapperTest extends StandInTest {
 

@@ -22,7 +22,7 @@ import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job C1, carbon accounting, through CarbonApiMapper against the stand-in.
+ * The carbon accounting job, through CarbonApiMapper against the stand-in.
  */
 class CarbonApiMapperTest extends StandInTest {
 

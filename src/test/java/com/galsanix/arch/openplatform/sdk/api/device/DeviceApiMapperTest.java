@@ -52,7 +52,8 @@ import static com.github.tomakehurst.wiremock.client.WireMock.urlPathMatching;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The jobs D1 to D7, each run as a caller runs it: mapper method, execute(), typed answer.
+ * The DeviceApiMapper alarm, device, data and gateway jobs, each run as a caller runs it: mapper
+ * method, execute(), typed answer.
  */
 class DeviceApiMapperTest extends StandInTest {
 

@@ -62,7 +62,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * The jobs D8 to D15, each run as a caller runs it: mapper method, execute(), typed answer.
+ * The DeviceApiMapper energy, billing, shift, production and meter reading jobs, each run as a
+ * caller runs it: mapper method, execute(), typed answer.
  */
 class DeviceEnergyJobsTest extends StandInTest {
 

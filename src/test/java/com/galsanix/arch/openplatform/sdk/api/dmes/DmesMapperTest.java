@@ -49,7 +49,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The jobs M1 to M7, each run as a caller runs it: mapper method, execute(), typed answer.
+ * The DmesMapper jobs, each run as a caller runs it: mapper method, execute(), typed answer.
  */
 class DmesMapperTest extends StandInTest {
 
